@@ -56,7 +56,7 @@ public class HcxxApplication extends Application {
         // The SDK is told first, and then the flag is saved so the next launch skips the privacy
         // setup.
         VivoUnionSDK.onPrivacyAgreed(act);
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
     }
 
     /*

@@ -24,7 +24,7 @@ public class HcxxApplicationTest {
     @Test
     public void userIsAgreeProtocolReadsStoredFlag() {
         assertFalse(HcxxApplication.userIsAgreeProtocol());
-        SharedInfoService.getInstance(HcxxApplication.act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(HcxxApplication.act).setIsAgreeProtocol(true);
         assertTrue(HcxxApplication.userIsAgreeProtocol());
     }
 

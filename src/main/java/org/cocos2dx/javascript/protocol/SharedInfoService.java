@@ -20,7 +20,7 @@ public class SharedInfoService {
         return preferences.getBoolean(KEY_AGREE_PROTOCOL, false);
     }
 
-    public void setIsAgreeProtocl(boolean isAgreeProtocol) {
+    public void setIsAgreeProtocol(boolean isAgreeProtocol) {
         preferences.edit().putBoolean(KEY_AGREE_PROTOCOL, isAgreeProtocol).apply();
     }
 }
